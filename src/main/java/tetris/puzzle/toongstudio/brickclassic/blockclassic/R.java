@@ -34,7 +34,7 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] AdsAttrs = {tetris.puzzle.toongstudio.brickclassic.blockclassic.R.attr.adSize, tetris.puzzle.toongstudio.brickclassic.blockclassic.R.attr.adSizes, tetris.puzzle.toongstudio.brickclassic.blockclassic.R.attr.adUnitId};
+        public static final int[] AdsAttrs = {attr.adSize, attr.adSizes, attr.adUnitId};
         public static final int AdsAttrs_adSize = 0;
         public static final int AdsAttrs_adSizes = 1;
         public static final int AdsAttrs_adUnitId = 2;
